@@ -31,7 +31,7 @@ public class OpenSettingsModule extends ReactContextBaseJavaModule {
         }
     
         try{
-            Intent intent = new Intent(Settings.ACTION_SETTINGS);
+            Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             activity.startActivity(intent);
             errorCallback.invoke(true);
         } catch (Exception e) {

@@ -15,7 +15,7 @@ public class OpenSettingsPackageTest {
         Callback callback = mock(Callback.class);
         OpenSettingsModule module = (OpenSettingsModule) new OpenSettingsPackage().createNativeModules(context).get(0);
         module.openNetworkSettings(callback);
-        verify(context.getCurrentActivity()).startActivity(argThat(intent -> "android.settings.SETTINGS".equals(intent.getAction())));
+        verify(context.getCurrentActivity()).startActivity(argThat(intent -> "android.settings.WIRELESS_SETTINGS".equals(intent.getAction())));
         verify(callback).invoke(true);
     }
 }
