@@ -22,21 +22,21 @@ public class OpenSettingsModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void openNetworkSettings(Callback errorCallback) {
+    public void openNetworkSettings(Callback callback) {
         Activity activity = getCurrentActivity();
         // Without a current activity there is nothing to start settings from, so report false.
         if (activity == null) {
-          errorCallback.invoke(false);
+          callback.invoke(false);
           return;
         }
     
         try{
             Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             activity.startActivity(intent);
-            errorCallback.invoke(true);
+            callback.invoke(true);
         } catch (Exception e) {
           // Failure passes the exception message, a string, instead of a boolean.
-          errorCallback.invoke(e.getMessage());
+          callback.invoke(e.getMessage());
         }
     }
 
